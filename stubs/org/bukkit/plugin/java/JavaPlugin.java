@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.Bukkit;
+public abstract class JavaPlugin {
+public Bukkit getServer() { return Bukkit.server; }
+}
